@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.SettingsScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.instrumentation.api.types.BytecodeInterceptorFilter;
@@ -37,8 +38,10 @@ public class settings_9dajv4d423h00dwr1encf7hh4
   
   public Object run() {
     CallSite[] sites = $getCallSiteArray();
+    try {
     GroovyDynamicDispatchInterceptors.intercept_setProperty("java-kafka-platform", null, sites[0].callGroovyObjectGetProperty(this), (String) "name", "settings_9dajv4d423h00dwr1encf7hh4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return sites[1].callCurrent(this, ArrayUtil.createArray("gateway", "matchmaking", "chat", "stats", "store", "anticheat"));
+    } catch (Throwable t) { throw UncheckedException.throwAsUncheckedException(t); }
   }
 
 
