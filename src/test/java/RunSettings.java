@@ -1,5 +1,3 @@
-import java.nio.file.Files;
-import org.gradle.api.Project;
 import org.gradle.api.internal.GradleInternal;
 import org.gradle.api.internal.SettingsInternal;
 import org.gradle.api.internal.initialization.ScriptHandlerFactory;
@@ -14,9 +12,8 @@ import org.gradle.testfixtures.ProjectBuilder;
 
 /** Does Gradle's part: creates the build's settings and runs the compiled settings script on them. */
 public class RunSettings {
-  public static SettingsInternal settings() throws Exception {
-    ProjectInternal project = (ProjectInternal) ProjectBuilder.builder()
-        .withProjectDir(Files.createTempDirectory("build").toFile()).build();
+  public static SettingsInternal settings() {
+    ProjectInternal project = (ProjectInternal) ProjectBuilder.builder().build();
     ServiceRegistry services = project.getServices();
     GradleInternal gradle = project.getGradle();
     SettingsInternal settings = new SettingsFactory(
@@ -32,7 +29,7 @@ public class RunSettings {
     return settings;
   }
 
-  public static void main(String[] args) throws Exception {
+  public static void main(String[] args) {
     SettingsInternal settings = settings();
     System.out.println("Root project '" + settings.getRootProject().getName() + "'");
     settings.getRootProject().getChildren().forEach(p -> System.out.println("+--- Project '" + p.getPath() + "'"));

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class RunSettingsTest {
   @Test
-  public void namesRootAndIncludesSixProjects() throws Exception {
+  public void namesRootAndIncludesSixProjects() {
     SettingsInternal settings = RunSettings.settings();
     assertEquals("java-kafka-platform", settings.getRootProject().getName());
     List<String> paths = settings.getRootProject().getChildren().stream()
