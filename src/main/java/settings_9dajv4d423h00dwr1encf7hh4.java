@@ -39,7 +39,7 @@ public class settings_9dajv4d423h00dwr1encf7hh4
   public Object run() {
     CallSite[] sites = $getCallSiteArray();
     try {
-    GroovyDynamicDispatchInterceptors.intercept_setProperty("java-kafka-platform", null, sites[0].callGroovyObjectGetProperty(this), (String) "name", "settings_9dajv4d423h00dwr1encf7hh4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
+    GroovyDynamicDispatchInterceptors.intercept_setProperty("java-kafka-platform", null, sites[0].callGroovyObjectGetProperty(this), "name", "settings_9dajv4d423h00dwr1encf7hh4", BytecodeInterceptorFilter.INSTRUMENTATION_ONLY);
     return sites[1].callCurrent(this, ArrayUtil.createArray("gateway", "matchmaking", "chat", "stats", "store", "anticheat"));
     } catch (Throwable t) { throw UncheckedException.throwAsUncheckedException(t); }
   }
