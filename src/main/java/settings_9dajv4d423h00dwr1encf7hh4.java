@@ -18,7 +18,7 @@ public class settings_9dajv4d423h00dwr1encf7hh4
   extends SettingsScript
   implements ScriptOrigin {
   private static final String originalClassName = "_BuildScript_";
-  private static final String contentSignature = "3e5cb4af273398adf7220fb95a01d71b";
+  private static final String contentHash = "3e5cb4af273398adf7220fb95a01d71b";
 
   public String getOriginalClassName()
   {
@@ -27,7 +27,7 @@ public class settings_9dajv4d423h00dwr1encf7hh4
   
   public String getContentHash()
   {
-    return contentSignature;
+    return contentHash;
   }
   
   public settings_9dajv4d423h00dwr1encf7hh4() {
